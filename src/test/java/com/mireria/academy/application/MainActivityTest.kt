@@ -1,7 +1,6 @@
 package com.mireria.academy.application
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Build
 import android.view.ViewGroup
 import com.facebook.react.ReactApplication
