@@ -1,6 +1,7 @@
 package com.mireria.academy.data.repositories
 
 import android.os.Bundle
+import com.mireria.academy.BuildConfig
 import com.mireria.academy.R
 import com.mireria.academy.domain.datasources.ILocalDataSource
 import com.mireria.academy.domain.repositories.IApplicationRepository
@@ -19,9 +20,7 @@ class ApplicationRepository(
             putBundle("initParams", Bundle().apply {
                 putBundle("state", Bundle().apply {
                     putString("environment", localDataSource.readString(R.string.environment))
-                    // The build number is fixed here rather than read from resources like the
-                    // other values.
-                    putInt("application_build", 2156)
+                    putInt("application_build", BuildConfig.VERSION_CODE)
                     putString("profile_keyword", localDataSource.readString(R.string.profile_keyword))
                     putBundle("configuration", Bundle().apply {
                         putBundle("application", Bundle().apply {
