@@ -11,11 +11,11 @@ class PushNotificationService : RNPushNotificationListenerService {
     }
 
     constructor() : super()
-    constructor(delegate: PushNotificationService) : super(delegate) {}
+    constructor(delegate: PushNotificationService) : super(delegate)
 
     override fun onMessageReceived(message: RemoteMessage) {
 
-        val messageData = message.getData()
+        val messageData = message.data
 
         val appName = getString(R.string.app_name)
 
@@ -27,7 +27,7 @@ class PushNotificationService : RNPushNotificationListenerService {
             // A missing "custom" entry parses as an empty object, so the lookups below throw and
             // the defaults apply.
             val bodyJson =
-                JSONObject((messageData["custom"] ?: "{}"))
+                JSONObject(messageData["custom"] ?: "{}")
 
             reactMessageTitle = bodyJson.getString("popupTitle")
             reactMessageBody = bodyJson.getString("popupDescription")
